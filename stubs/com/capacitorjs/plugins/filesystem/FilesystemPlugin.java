@@ -1,0 +1,4 @@
+// Stand-in for Capacitor.
+package com.capacitorjs.plugins.filesystem;
+
+public class FilesystemPlugin {}
